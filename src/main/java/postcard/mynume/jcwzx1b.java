@@ -1,0 +1,18 @@
+package postcard.mynume;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.example.main7d1.R;
+
+	/**
+	 * Shows the jcwzx1b layout; jcwzxb opens it.
+	 */
+	public class jcwzx1b extends Activity {
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.jcwzx1b);
+		}
+
+	}

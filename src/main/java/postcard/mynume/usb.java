@@ -1,0 +1,17 @@
+package postcard.mynume;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.example.main7d1.R;
+
+	/**
+	 * Shows the usb layout and nothing else.
+	 */
+	public class usb extends Activity {
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.usb);
+		}
+	}
