@@ -50,8 +50,7 @@ public class DeviceListActivityTest {
 	public void listsPairedDevicesAndReturnsTheTappedAddress() {
 		shadowOf(adapter).setBondedDevices(
 				Collections.singleton(device("Card", "00:11:22:33:44:55", BluetoothDevice.BOND_BONDED)));
-		ActivityController<DeviceListActivity> controller = Robolectric.buildActivity(DeviceListActivity.class).setup();
-		DeviceListActivity activity = controller.get();
+		DeviceListActivity activity = Robolectric.setupActivity(DeviceListActivity.class);
 		ListView paired = activity.findViewById(R.id.paired_devices);
 
 		assertEquals("Card\n00:11:22:33:44:55", row(activity, R.id.paired_devices, 0));
