@@ -17,12 +17,11 @@ import com.example.main7d1.R;
 public class cjwt13 extends Activity {
     public TextView instructionText;
     /**
-     * Static, so all instances share one field. Each onCreate overwrites it with the newest
-     * button.
+     * This screen's button. Each instance holds its own, so a closed screen is not kept.
      */
-    public static Button actionButton;
+    public Button actionButton;
     /**
-     * Presses only read the view id and change nothing on screen.
+     * Presses go on to onClick, which sends the back key.
      */
     public View.OnClickListener actionClickListener = new View.OnClickListener() {
         @Override
@@ -30,6 +29,7 @@ public class cjwt13 extends Activity {
         @SuppressLint("ResourceType")
         public void onClick(View view) {
             view.getId();
+            cjwt13.this.onClick(view);
         }
     };
 

@@ -3,6 +3,7 @@ package postcard.cjwt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -75,6 +77,24 @@ public class HelpScreensTest {
 		Activity withButton = Robolectric.setupActivity(cjwt13.class);
 		assertEquals(withButton.getString(R.string.Cjwt13),
 				((Button) withButton.findViewById(R.id.Button_Cjwt13)).getText().toString());
+	}
+
+	/** Records where cjwt13 hands a press, in place of sending the back key. */
+	public static class PressedCjwt13 extends cjwt13 {
+		View pressed;
+
+		@Override
+		public void onClick(View v) {
+			pressed = v;
+		}
+	}
+
+	@Test
+	public void cjwt13ButtonHandsThePressToOnClick() {
+		PressedCjwt13 activity = Robolectric.setupActivity(PressedCjwt13.class);
+		View button = activity.findViewById(R.id.Button_Cjwt13);
+		button.performClick();
+		assertSame(button, activity.pressed);
 	}
 
 	@Test

@@ -44,7 +44,11 @@ public class DeviceListActivity extends Activity {
 			// Get the device MAC address, which is the last 17 chars in the
 			// View
 			String info = ((TextView) v).getText().toString();
-			// Every row must end with the address, because the last 17 characters are taken. A
+			// The hint row shown when no device is listed holds no address, so a tap on it picks nothing.
+			if (info.equals(getResources().getString(R.string.align_tips))) {
+				return;
+			}
+			// Every device row must end with the address, because the last 17 characters are taken. A
 			// colon-separated MAC such as 00:11:22:33:44:55 is exactly 17 characters. The rows
 			// built in the receiver and in onCreate put the address after a newline.
 			String address = info.substring(info.length() - 17);
