@@ -68,11 +68,11 @@ public class DeviceListActivityTest {
 	public void withNoPairedDeviceShowsTheHintAndLeavingCancels() {
 		DeviceListActivity activity = Robolectric.setupActivity(DeviceListActivity.class);
 
-		ListAdapter paired = ((ListView) activity.findViewById(R.id.paired_devices)).getAdapter();
+		ListView pairedList = activity.findViewById(R.id.paired_devices);
+		ListAdapter paired = pairedList.getAdapter();
 		assertEquals(1, paired.getCount());
 		assertEquals(activity.getString(R.string.align_tips), paired.getItem(0));
 		assertEquals(View.GONE, activity.findViewById(R.id.title_paired_devices).getVisibility());
-		ListView pairedList = activity.findViewById(R.id.paired_devices);
 		pairedList.performItemClick(paired.getView(0, null, pairedList), 0, 0);
 		assertFalse(activity.isFinishing());
 		assertTrue(((TextView) activity.findViewById(R.id.ShiBiaoTiShi)).getText().toString()
