@@ -38,7 +38,7 @@ public class DeviceListActivity extends Activity {
 	private TextView headerText;
 	// The on-click listener for all devices in the ListViews
 	private AdapterView.OnItemClickListener deviceClickListener = new AdapterView.OnItemClickListener() {
-		public void onItemClick(AdapterView<?> av, View v, int arg2, long arg3) {
+		public void onItemClick(AdapterView<?> av, View v, int position, long id) {
 			// Cancel discovery
 			bluetoothAdapter.cancelDiscovery();
 			// Get the device MAC address, which is the last 17 chars in the
@@ -107,7 +107,7 @@ public class DeviceListActivity extends Activity {
 	/**
 	 * Start or stop device discovery with the BluetoothAdapter
 	 */
-	private void doDiscovery2() {
+	private void doDiscovery() {
 		Log.d("DeviceList", "doDiscovery()");
 		// 显示标题栏进度指示
 		setProgressBarIndeterminateVisibility(true);
@@ -148,7 +148,7 @@ public class DeviceListActivity extends Activity {
 				+ getResources().getString(R.string.xsljsb7));
 		scanButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				doDiscovery2();
+				doDiscovery();
 			}
 		});
 		// 创建设备地址arrayadapter并附加到对话框列表
