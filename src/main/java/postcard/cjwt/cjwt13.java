@@ -1,11 +1,8 @@
 package postcard.cjwt;
 
-import android.annotation.SuppressLint;
-import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,10 +22,7 @@ public class cjwt13 extends Activity {
      */
     public View.OnClickListener actionClickListener = new View.OnClickListener() {
         @Override
-        @TargetApi(Build.VERSION_CODES.M)
-        @SuppressLint("ResourceType")
         public void onClick(View view) {
-            view.getId();
             cjwt13.this.onClick(view);
         }
     };

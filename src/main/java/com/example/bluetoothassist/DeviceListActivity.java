@@ -175,7 +175,6 @@ public class DeviceListActivity extends Activity {
 		if (pairedDevices.size() > 0) {
 			findViewById(R.id.title_paired_devices).setVisibility(View.VISIBLE);
 			for (BluetoothDevice device : pairedDevices) {
-				device.getName();
 				pairedDevicesAdapter.add(device.getName() + "\n" + device.getAddress());
 			}
 		} else {
