@@ -16,9 +16,9 @@ public class line_help extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.line_help);
-		TextView tv1=(TextView)findViewById(R.id.textView_intent_line1);
-        // Without a movement method, links in tv1 are drawn but do not respond to taps.
-        tv1.setMovementMethod(LinkMovementMethod.getInstance());//使文字中的链接可以点击跳转
+		TextView linkText=(TextView)findViewById(R.id.textView_intent_line1);
+        // Without a movement method, links in linkText are drawn but do not respond to taps.
+        linkText.setMovementMethod(LinkMovementMethod.getInstance());//使文字中的链接可以点击跳转
         		
 		textView = (TextView) findViewById(R.id.textView_intent_line);
 		textView.setText("         ");

@@ -17,10 +17,10 @@ import com.example.main7d1.R;
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.about);
-			TextView tv11=(TextView)findViewById(R.id.button_about1);
+			TextView linkText=(TextView)findViewById(R.id.button_about1);
 			textView = (TextView) findViewById(R.id.TextView_about); 
-			// Makes the links in tv11 respond to taps.
-			tv11.setMovementMethod(LinkMovementMethod.getInstance());//使文字中的链接可以点击跳转
+			// Makes the links in linkText respond to taps.
+			linkText.setMovementMethod(LinkMovementMethod.getInstance());//使文字中的链接可以点击跳转
 			textView.setText("\n         "+getResources().getString(R.string.zxbz_JieGuo1));
 			
 			}				
